@@ -1,0 +1,18 @@
+package net.mcreator.lilgoblinmod.block;
+
+import net.mcreator.lilgoblinmod.init.LilGoblinModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ShroomHouseBlock extends Block {
+	public ShroomHouseBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LilGoblinModModBlocks.SHROOM_HOUSE.get(), RenderType.m_110463_());
+	}
+}

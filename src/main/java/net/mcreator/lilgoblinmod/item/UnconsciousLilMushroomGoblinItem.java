@@ -1,0 +1,10 @@
+package net.mcreator.lilgoblinmod.item;
+
+import net.mcreator.lilgoblinmod.init.LilGoblinModModTabs;
+import net.minecraft.world.item.Item;
+
+public class UnconsciousLilMushroomGoblinItem extends Item {
+	public UnconsciousLilMushroomGoblinItem() {
+		super(new Item.Properties().m_41491_(LilGoblinModModTabs.TAB_LIL_GOBLINS));
+	}
+}

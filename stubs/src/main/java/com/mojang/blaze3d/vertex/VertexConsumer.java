@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's renderer (not the real class).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

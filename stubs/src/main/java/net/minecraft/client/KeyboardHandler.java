@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's client (not the real class): there is no keyboard here.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public void m_90926_(boolean repeatEvents) {
+	}
+}

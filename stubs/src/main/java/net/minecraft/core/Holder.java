@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real class): holds a registry value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

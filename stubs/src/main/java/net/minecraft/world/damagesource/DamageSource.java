@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (not the real class).
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+
+	public DamageSource(String msgId) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (not the real class).
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76280_ = new Material();
+}
