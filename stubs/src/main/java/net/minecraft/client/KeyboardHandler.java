@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): there is no keyboard here.
+// Stand-in for Minecraft's client: there is no keyboard here.
 package net.minecraft.client;
 
 public class KeyboardHandler {

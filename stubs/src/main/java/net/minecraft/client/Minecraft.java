@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): the client, its player, its screen and the integrated server's player.
+// Stand-in for Minecraft's client: the client, its player, its screen and the integrated server's player.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a block's position.
+// Stand-in for Minecraft: a block's position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): holds a registry value.
+// Stand-in for Minecraft: holds a registry value.
 package net.minecraft.core;
 
 public interface Holder<T> {

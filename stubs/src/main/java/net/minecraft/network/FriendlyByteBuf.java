@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network (not the real class): Minecraft's types over a netty buffer.
+// Stand-in for Minecraft's network: Minecraft's types over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

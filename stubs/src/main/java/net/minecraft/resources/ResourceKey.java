@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): the key of a registry value.
+// Stand-in for Minecraft: the key of a registry value.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
@@ -6,10 +6,5 @@ public class ResourceKey<T> {
 
 	public ResourceKey(ResourceLocation location) {
 		this.location = location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
 	}
 }

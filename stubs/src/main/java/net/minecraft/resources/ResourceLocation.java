@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a namespaced name.
+// Stand-in for Minecraft: a namespaced name.
 package net.minecraft.resources;
 
 public class ResourceLocation {

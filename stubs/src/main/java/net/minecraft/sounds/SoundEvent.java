@@ -1,17 +1,10 @@
-// Stand-in for Minecraft (not the real class): a sound by name.
+// Stand-in for Minecraft: a sound by name.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): the result of using an item, with the stack it leaves.
+// Stand-in for Minecraft: the result of using an item, with the stack it leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): what a menu is opened from.
+// Stand-in for Minecraft: what a menu is opened from.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

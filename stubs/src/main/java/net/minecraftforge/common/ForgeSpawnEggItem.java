@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real class): a spawn egg that, used on a block, puts its mob on top of it.
+// Stand-in for Forge: a spawn egg that, used on a block, puts its mob on top of it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real class): the event that fills one registry.
+// Stand-in for Forge: the event that fills one registry.
 package net.minecraftforge.event;
 
 import java.lang.reflect.Type;

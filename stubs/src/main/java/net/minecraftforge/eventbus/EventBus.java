@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (not the real class): delivers an event to the listeners of its class, a generic one by its type argument.
+// Stand-in for Forge's event bus: delivers an event to the listeners of its class, a generic one by its type argument.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

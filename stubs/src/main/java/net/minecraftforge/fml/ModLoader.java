@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (not the real class): finds the @Mod class, builds it, registers its subscribers and posts the loading events in FML's order.
+// Stand-in for Forge's mod loader: finds the @Mod class, builds it, registers its subscribers and posts the loading events in FML's order.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

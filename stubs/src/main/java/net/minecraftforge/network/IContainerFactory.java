@@ -1,4 +1,4 @@
-// Stand-in for Forge's network (not the real class): makes a menu from the extra data that opened it.
+// Stand-in for Forge's network: makes a menu from the extra data that opened it.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's network (not the real class).
+// Stand-in for Forge's network.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

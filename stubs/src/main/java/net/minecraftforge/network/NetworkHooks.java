@@ -1,4 +1,4 @@
-// Stand-in for Forge's network (not the real class): opens a menu on the server and its screen on the client, which share one process here.
+// Stand-in for Forge's network: opens a menu on the server and its screen on the client, which share one process here.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries (not the real class): values that fill their RegistryObjects when the registry's event comes.
+// Stand-in for Forge's registries: values that fill their RegistryObjects when the registry's event comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

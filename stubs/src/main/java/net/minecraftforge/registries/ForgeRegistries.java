@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries (not the real class): the registries that the mod fills.
+// Stand-in for Forge's registries: the registries that the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries (not the real class): every value of one type, by name, in registration order.
+// Stand-in for Forge's registries: every value of one type, by name, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

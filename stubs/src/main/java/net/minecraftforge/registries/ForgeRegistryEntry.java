@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries (not the real class): a value that a registry holds by name.
+// Stand-in for Forge's registries: a value that a registry holds by name.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

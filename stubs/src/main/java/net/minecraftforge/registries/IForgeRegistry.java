@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries (not the real class).
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

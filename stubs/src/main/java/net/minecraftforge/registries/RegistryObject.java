@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries (not the real class): a registry value, filled when its registry is.
+// Stand-in for Forge's registries: a registry value, filled when its registry is.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

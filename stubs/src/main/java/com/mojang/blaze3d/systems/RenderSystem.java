@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class): draws nothing.
+// Stand-in for Minecraft's renderer: draws nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): keeps the text drawn instead of drawing it.
+// Stand-in for Minecraft's client: keeps the text drawn instead of drawing it.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

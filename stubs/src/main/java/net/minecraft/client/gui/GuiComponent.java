@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): draws nothing.
+// Stand-in for Minecraft's client: draws nothing.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

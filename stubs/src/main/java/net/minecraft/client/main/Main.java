@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start (not the real class): loads the mod as Forge does, puts the client's player in an overworld level beside the server's player,
+// Stand-in for Minecraft's client start: loads the mod as Forge does, puts the client's player in an overworld level beside the server's player,
 // prints what the mod registered, has the player use the Lil Goblin guide book and prints the screen that opens.
 package net.minecraft.client.main;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class).
+// Stand-in for Minecraft's renderer.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): the client's own player; closing its menu closes the screen.
+// Stand-in for Minecraft's client: the client's own player; closing its menu closes the screen.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class): the render layer of each block.
+// Stand-in for Minecraft's renderer: the render layer of each block.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a piece of text.
+// Stand-in for Minecraft: a piece of text.
 package net.minecraft.network.chat;
 
 public interface Component {

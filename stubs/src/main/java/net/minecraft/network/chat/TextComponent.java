@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): literal text.
+// Stand-in for Minecraft: literal text.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

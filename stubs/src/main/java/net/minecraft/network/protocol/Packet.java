@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network (not the real class).
+// Stand-in for Minecraft's network.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server (not the real class): a flat level whose ground stands at one height, keeping the templates placed in it.
+// Stand-in for Minecraft's server: a flat level whose ground stands at one height, keeping the templates placed in it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

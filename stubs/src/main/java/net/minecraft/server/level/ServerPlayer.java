@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server (not the real class): the server's side of a player.
+// Stand-in for Minecraft's server: the server's side of a player.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a thing in a level, with a place, a look and a motion.
+// Stand-in for Minecraft: a thing in a level, with a place, a look and a motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): an entity with attributes and health, hurt until it dies.
+// Stand-in for Minecraft: an entity with attributes and health, hurt until it dies.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

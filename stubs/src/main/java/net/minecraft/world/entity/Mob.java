@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a living entity with goals.
+// Stand-in for Minecraft: a living entity with goals.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): where each kind of mob may spawn.
+// Stand-in for Minecraft: where each kind of mob may spawn.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a menu that a player has open.
+// Stand-in for Minecraft: a menu that a player has open.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a kind of menu, made through its factory.
+// Stand-in for Minecraft: a kind of menu, made through its factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

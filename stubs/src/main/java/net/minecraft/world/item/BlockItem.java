@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a creative inventory tab, listing the registered items that name it.
+// Stand-in for Minecraft: a creative inventory tab, listing the registered items that name it.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

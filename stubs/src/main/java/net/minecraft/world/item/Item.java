@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): an item, listed in the creative tab that its properties name.
+// Stand-in for Minecraft: an item, listed in the creative tab that its properties name.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a count of one item.
+// Stand-in for Minecraft: a count of one item.
 package net.minecraft.world.item;
 
 public final class ItemStack {

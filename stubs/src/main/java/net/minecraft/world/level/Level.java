@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a level of one dimension, keeping its entities and the sounds played in it.
+// Stand-in for Minecraft: a level of one dimension, keeping its entities and the sounds played in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

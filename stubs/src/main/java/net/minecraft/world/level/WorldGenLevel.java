@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): the level that a feature is placed in.
+// Stand-in for Minecraft: the level that a feature is placed in.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

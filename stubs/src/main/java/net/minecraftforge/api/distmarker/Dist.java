@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real class): the side a class is for.
+// Stand-in for Forge: the side a class is for.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

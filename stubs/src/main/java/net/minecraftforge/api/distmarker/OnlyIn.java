@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real class): marks code for one side only.
+// Stand-in for Forge: marks code for one side only.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real class): where model layers and entity renderers are registered.
+// Stand-in for Forge: where model layers and entity renderers are registered.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

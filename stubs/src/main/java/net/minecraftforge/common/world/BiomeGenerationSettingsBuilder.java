@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real class): a biome's features per generation stage.
+// Stand-in for Forge: a biome's features per generation stage.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real class): where the mobs' default attributes are registered.
+// Stand-in for Forge: where the mobs' default attributes are registered.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real class): posted when a world loads a biome, so mods add to its generation.
+// Stand-in for Forge: posted when a world loads a biome, so mods add to its generation.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

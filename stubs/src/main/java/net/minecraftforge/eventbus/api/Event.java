@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (not the real class): the base of every event.
+// Stand-in for Forge's event bus: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

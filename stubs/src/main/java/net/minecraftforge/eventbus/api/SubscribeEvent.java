@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (not the real class): marks a listener method.
+// Stand-in for Forge's event bus: marks a listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

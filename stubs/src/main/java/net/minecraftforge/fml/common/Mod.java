@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (not the real class): marks the mod's class and its event subscribers.
+// Stand-in for Forge's mod loader: marks the mod's class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

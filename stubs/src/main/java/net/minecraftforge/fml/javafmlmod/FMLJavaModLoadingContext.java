@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (not the real class): gives the mod its MOD event bus.
+// Stand-in for Forge's mod loader: gives the mod its MOD event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

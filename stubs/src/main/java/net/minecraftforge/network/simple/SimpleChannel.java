@@ -1,4 +1,4 @@
-// Stand-in for Forge's network (not the real class): a message goes out as its index and encoding, and the server decodes and handles it for the client's player.
+// Stand-in for Forge's network: a message goes out as its index and encoding, and the server decodes and handles it for the client's player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

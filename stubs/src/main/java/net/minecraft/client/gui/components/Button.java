@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): a button, pressed by a left click inside it.
+// Stand-in for Minecraft's client: a button, pressed by a left click inside it.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): which screen each kind of menu opens.
+// Stand-in for Minecraft's client: which screen each kind of menu opens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): a screen with its buttons.
+// Stand-in for Minecraft's client: a screen with its buttons.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class): a baked model part with its named children; draws nothing.
+// Stand-in for Minecraft's renderer: a baked model part with its named children; draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

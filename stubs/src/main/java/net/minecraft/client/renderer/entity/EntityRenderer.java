@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class): draws nothing, names the entity's texture.
+// Stand-in for Minecraft's renderer: draws nothing, names the entity's texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class): makes an entity's renderer; its context bakes the registered model layers.
+// Stand-in for Minecraft's renderer: makes an entity's renderer; its context bakes the registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

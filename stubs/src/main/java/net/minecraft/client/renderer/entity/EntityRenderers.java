@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class): the renderer of each entity type.
+// Stand-in for Minecraft's renderer: the renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

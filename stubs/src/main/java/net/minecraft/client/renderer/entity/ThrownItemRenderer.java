@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class): draws an entity as its item.
+// Stand-in for Minecraft's renderer: draws an entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

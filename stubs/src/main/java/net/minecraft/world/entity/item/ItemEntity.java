@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): an item stack lying in a level.
+// Stand-in for Minecraft: an item stack lying in a level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;

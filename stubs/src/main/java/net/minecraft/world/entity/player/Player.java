@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a player, with an inventory, abilities and the menu that is open.
+// Stand-in for Minecraft: a player, with an inventory, abilities and the menu that is open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;

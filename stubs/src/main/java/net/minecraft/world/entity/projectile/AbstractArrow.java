@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a projectile shot from its shooter's place.
+// Stand-in for Minecraft: a projectile shot from its shooter's place.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

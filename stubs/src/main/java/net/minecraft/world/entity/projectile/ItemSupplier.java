@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a projectile shown as an item.
+// Stand-in for Minecraft: a projectile shown as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): an item used on a block.
+// Stand-in for Minecraft: an item used on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

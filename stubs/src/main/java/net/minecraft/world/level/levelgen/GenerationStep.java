@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

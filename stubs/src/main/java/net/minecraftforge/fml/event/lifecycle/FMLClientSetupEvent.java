@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (not the real class).
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (not the real class): a setup event whose queued work runs on the main thread.
+// Stand-in for Forge's mod loader: a setup event whose queued work runs on the main thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

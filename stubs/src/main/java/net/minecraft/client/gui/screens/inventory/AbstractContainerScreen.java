@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not the real class): a menu's screen, centred, drawing its background and then its labels.
+// Stand-in for Minecraft's client: a menu's screen, centred, drawing its background and then its labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

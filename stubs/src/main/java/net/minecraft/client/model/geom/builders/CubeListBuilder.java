@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class).
+// Stand-in for Minecraft's renderer.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

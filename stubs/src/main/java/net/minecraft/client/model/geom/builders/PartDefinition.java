@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer (not the real class): a model part and its named children, baked into ModelParts.
+// Stand-in for Minecraft's renderer: a model part and its named children, baked into ModelParts.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

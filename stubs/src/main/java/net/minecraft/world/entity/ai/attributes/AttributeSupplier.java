@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): the base values of a mob's attributes.
+// Stand-in for Minecraft: the base values of a mob's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob AI (not the real class): holds a mob's goals.
+// Stand-in for Minecraft's mob AI: holds a mob's goals.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

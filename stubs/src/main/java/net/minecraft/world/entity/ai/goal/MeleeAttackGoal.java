@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob AI (not the real class).
+// Stand-in for Minecraft's mob AI.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real class): a block's behaviour and properties.
+// Stand-in for Minecraft: a block's behaviour and properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

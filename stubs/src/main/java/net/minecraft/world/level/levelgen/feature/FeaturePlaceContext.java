@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world generation (not the real class): where and with what randomness a feature is placed.
+// Stand-in for Minecraft's world generation: where and with what randomness a feature is placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

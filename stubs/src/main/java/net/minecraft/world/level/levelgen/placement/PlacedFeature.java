@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world generation (not the real class).
+// Stand-in for Minecraft's world generation.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

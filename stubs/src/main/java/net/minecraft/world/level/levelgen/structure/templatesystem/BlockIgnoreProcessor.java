@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's structures (not the real class).
+// Stand-in for Minecraft's structures.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor {

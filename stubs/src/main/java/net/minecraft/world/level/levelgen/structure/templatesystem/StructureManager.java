@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's structures (not the real class): gives the template of a name, made once.
+// Stand-in for Minecraft's structures: gives the template of a name, made once.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

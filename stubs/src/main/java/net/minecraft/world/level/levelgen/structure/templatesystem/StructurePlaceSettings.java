@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's structures (not the real class): how a template is placed.
+// Stand-in for Minecraft's structures: how a template is placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's structures (not the real class): a template by name; placing it records it in the level.
+// Stand-in for Minecraft's structures: a template by name; placing it records it in the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
