@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -74,6 +75,7 @@ class StructureFeaturesTest {
 			assertEquals(1, placed.size());
 			assertEquals(new ResourceLocation("lil_goblin_mod", template), placed.get(0).name());
 			assertEquals(new BlockPos(47, 69, 63), placed.get(0).pos());
+			assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.get(0).settings().m_74404_());
 			assertTrue(place(feature, Level.f_46429_, 0).isEmpty());
 			assertTrue(place(feature, Level.f_46428_, 20000).isEmpty());
 		});

@@ -7,12 +7,19 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
+	private Rotation rotation = Rotation.NONE;
+
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
 		return this;
+	}
+
+	public Rotation m_74404_() {
+		return rotation;
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
