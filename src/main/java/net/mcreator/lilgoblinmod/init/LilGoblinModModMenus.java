@@ -27,7 +27,7 @@ import net.minecraftforge.network.IContainerFactory;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LilGoblinModModMenus {
-	private static final List<MenuType<?>> REGISTRY = new ArrayList();
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
 	public static final MenuType<GoblinGuideMenu> GOBLIN_GUIDE = register("goblin_guide", (id, inv, extraData) -> new GoblinGuideMenu(id, inv, extraData));
 	public static final MenuType<GoblininfoMenu> GOBLININFO = register("goblininfo", (id, inv, extraData) -> new GoblininfoMenu(id, inv, extraData));
 	public static final MenuType<IceGoblininfoMenu> ICE_GOBLININFO = register("ice_goblininfo", (id, inv, extraData) -> new IceGoblininfoMenu(id, inv, extraData));
@@ -49,7 +49,7 @@ public class LilGoblinModModMenus {
 	public static final MenuType<GoblinGolemUIMenu> GOBLIN_GOLEM_UI = register("goblin_golem_ui", (id, inv, extraData) -> new GoblinGolemUIMenu(id, inv, extraData));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = new MenuType(containerFactory);
+		MenuType<T> menuType = new MenuType<>(containerFactory);
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LilGoblinModModSounds {
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 
 	static {
 		REGISTRY.put(new ResourceLocation("lil_goblin_mod", "hurtgoblin"), new SoundEvent(new ResourceLocation("lil_goblin_mod", "hurtgoblin")));
