@@ -48,7 +48,7 @@ public class DarkHouseFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!generate_dimensions.contains((context.m_159774_().m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("lil_goblin_mod", "woods"));
