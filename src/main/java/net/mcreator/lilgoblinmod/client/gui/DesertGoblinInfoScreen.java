@@ -52,7 +52,7 @@ public class DesertGoblinInfoScreen extends AbstractContainerScreen<DesertGoblin
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("lil_goblin_mod:textures/desert_goblin-1.png.png"));
-		this.m_93133_(ms, this.f_97735_ + -8, this.f_97736_ + -4, 0, 0, 100, 119, 100, 119);
+		this.m_93133_(ms, this.f_97735_ - 8, this.f_97736_ - 4, 0, 0, 100, 119, 100, 119);
 		RenderSystem.m_69461_();
 	}
 

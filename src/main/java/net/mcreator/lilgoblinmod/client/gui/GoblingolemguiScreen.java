@@ -52,7 +52,7 @@ public class GoblingolemguiScreen extends AbstractContainerScreen<Goblingolemgui
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("lil_goblin_mod:textures/quillby_goblin-1.png.png"));
-		this.m_93133_(ms, this.f_97735_ + -8, this.f_97736_ + 6, 0, 0, 100, 110, 100, 110);
+		this.m_93133_(ms, this.f_97735_ - 8, this.f_97736_ + 6, 0, 0, 100, 110, 100, 110);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("lil_goblin_mod:textures/craftingquillby.png"));
 		this.m_93133_(ms, this.f_97735_ + 36, this.f_97736_ + 123, 0, 0, 150, 70, 150, 70);

@@ -52,7 +52,7 @@ public class GoblininfoScreen extends AbstractContainerScreen<GoblininfoMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("lil_goblin_mod:textures/little_goblin-1.png.png"));
-		this.m_93133_(ms, this.f_97735_ + -17, this.f_97736_ + -4, 0, 0, 100, 101, 100, 101);
+		this.m_93133_(ms, this.f_97735_ - 17, this.f_97736_ - 4, 0, 0, 100, 101, 100, 101);
 
 		RenderSystem.m_69461_();
 	}
