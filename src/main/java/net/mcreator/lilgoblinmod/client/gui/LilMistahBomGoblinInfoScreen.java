@@ -80,10 +80,10 @@ public class LilMistahBomGoblinInfoScreen extends AbstractContainerScreen<LilMis
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Lil Thornwick Goblin", 63, 6, -12829636);
-		this.f_96547_.m_92883_(poseStack, "- Because a mod wouldn\'t be", 72, 33, -12829636);
+		this.f_96547_.m_92883_(poseStack, "- Because a mod wouldn't be", 72, 33, -12829636);
 		this.f_96547_.m_92883_(poseStack, "- Can only be crafted", 72, 69, -12829636);
 		this.f_96547_.m_92883_(poseStack, "perfect without a self-insert", 72, 42, -12829636);
-		this.f_96547_.m_92883_(poseStack, "- Anyways, here\'s the recipe:", 18, 114, -12829636);
+		this.f_96547_.m_92883_(poseStack, "- Anyways, here's the recipe:", 18, 114, -12829636);
 	}
 
 	@Override
